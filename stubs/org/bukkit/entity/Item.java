@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.block.Block;
+import org.bukkit.util.Vector;
+
+public class Item extends Block {
+    public boolean removed;
+
+    public Item(int typeId, int x, int y, int z) { super(x, y, z); setTypeId(typeId); }
+    public Item getItemStack() { return this; }
+    public Vector getVelocity() { return new Vector(); }
+    public void remove() { removed = true; }
+}
