@@ -2,21 +2,19 @@
 package org.bukkit.block;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.Location;
 
 public class Block extends Location {
-    private static final Map<String, Block> world = new HashMap<>();
+    private static final HashMap<String, Block> world = new HashMap<>();
 
     public static Block at(int x, int y, int z) { return world.computeIfAbsent(x + "," + y + "," + z, key -> new Block(x, y, z)); }
 
     private int typeId;
-    public int lightLevel = 15;
 
     protected Block(int x, int y, int z) { super(x, y, z); }
     public Location getLocation() { return clone(); }
     public int getTypeId() { return typeId; }
     public void setTypeId(int typeId) { this.typeId = typeId; }
-    public int getLightLevel() { return lightLevel; }
+    public int getLightLevel() { return 15; }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plugin that is its own server, plugin manager and scheduler.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import me.beltetra.AutoSeeding.AutoSeeding;
@@ -16,13 +16,14 @@ public abstract class JavaPlugin {
     public JavaPlugin getScheduler() { return this; }
     public void registerEvent(Event.Type type, EntityListener listener, Event.Priority priority, JavaPlugin plugin) { this.listener = listener; }
     public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay) { task.run(); }
-    public void spawn(Item item) { listener.onItemSpawn(() -> item); }
 
     public static void main(String[] args) {
         JavaPlugin plugin = new AutoSeeding();
         plugin.onEnable();
         Block.at(0, 0, 0).setTypeId(60);
-        plugin.spawn(new Item(Integer.parseInt(args[0]), 0, 1, 0));
-        System.out.println(Block.at(0, 1, 0).getTypeId());
+        Item item = new Item(Integer.parseInt(args[0]), 0, 1, 0);
+        item.amount = Integer.parseInt(args[1]);
+        plugin.listener.onItemSpawn(() -> item);
+        System.out.println(Block.at(0, 1, 0).getTypeId() + " " + item.amount);
     }
 }

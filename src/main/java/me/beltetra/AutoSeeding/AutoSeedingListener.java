@@ -53,7 +53,9 @@ public class AutoSeedingListener extends EntityListener {
         				if (tmploc.getBlock().getTypeId() == 0) {
 							if (tmploc.getBlock().getLightLevel() >= 9) {
 								tmploc.getBlock().setTypeId(59);
-								item.remove();
+								item.getItemStack().setAmount(item.getItemStack().getAmount() - 1);
+								if (item.getItemStack().getAmount() == 0)
+									item.remove();
 								abort = true;
 								break;
 							}
